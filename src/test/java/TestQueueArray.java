@@ -140,4 +140,27 @@ public class TestQueueArray extends TestCase
 		assertEquals(tmp2, q.kthPosition(4));
 		assertEquals(null, q.kthPosition(5));
 	}
+
+	/* verify that growing a wrapped array
+	 * keeps the queue order from the head
+	 */
+	public void testMaximizeArray(){
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		ThePeople tmp5 = new ThePeople("5",179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();								// first is 1
+		q.enqueue(tmp4);							// tail wraps to slot 0
+		q.enqueue(tmp5);							// full, so the array doubles
+		assertEquals(6, q.getTheArray().length);
+		assertEquals(tmp2, q.kthPosition(0));
+		assertEquals(tmp3, q.kthPosition(1));
+		assertEquals(tmp4, q.kthPosition(2));
+		assertEquals(tmp5, q.kthPosition(3));
+	}
 }
