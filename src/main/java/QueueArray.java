@@ -6,7 +6,7 @@
 public class QueueArray implements Queue {
 
 	/*
-	 * Instance variables for array, position plans,
+	 * Instance variables for array, positions,
 	 * and size
 	 */
 	private ThePeople[] theArray;	
@@ -154,7 +154,7 @@ public class QueueArray implements Queue {
 	}
 
 	/*
-	 * position plans are based on a size of
+	 * positions are based on a size of
 	 *  0 through size - 1.
 	 * If k is outside that range it is invalid
 	 * and a null value is returned
